@@ -66,7 +66,7 @@ public class CrowEntity extends MusicmysterModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory sends client-side spawns to the packet constructor. The name
 		// "crow" is also the registry name, so both ids change together.
-		entity = (EntityType.Builder.func_220322_a(CrowEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CrowEntity.CustomEntity>func_220322_a(CrowEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CrowEntity.CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.7f)
 				.func_206830_a("crow").setRegistryName("crow"));

@@ -1,0 +1,31 @@
+package net.mcreator.musicmyster.procedures;
+
+import java.util.Map;
+
+import net.mcreator.musicmyster.MusicmysterModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MusicmysterModElements.ModElement.Tag
+public class HolyArmorHelmetTickEventProcedure extends MusicmysterModElements.ModElement {
+	public HolyArmorHelmetTickEventProcedure(MusicmysterModElements instance) {
+		super(instance, 118);
+	}
+
+	/**
+	 * Reads only the "entity" dependency, as the chestplate's procedure does, and gives a living
+	 * entity Strength for 60 ticks at amplifier 1.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure HolyArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+	}
+}
