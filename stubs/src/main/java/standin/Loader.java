@@ -69,7 +69,7 @@ public final class Loader {
 			Class<?> modClass = Class.forName(mod);
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 			context.makeCurrent();
-			modClass.getConstructor().newInstance();
+			ModList.get().addModObject(context.getModId(), modClass.getConstructor().newInstance());
 			contexts.add(context);
 		}
 		for (FMLJavaModLoadingContext context : contexts) {
