@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft client and server: loads the mod through Loader, then reads one
-// command a line and prints what the game would show. It is the host's part and no more.
+// Stand-in for the Minecraft client and server.
 package standin;
 
 import java.io.BufferedReader;
@@ -9,7 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -47,8 +45,13 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
+/**
+ * Loads the mod through Loader, then reads one command a line and prints what the game would
+ * show. It is the host's part and no more.
+ */
 public class Game {
 	private static final String MOD = "musicmyster";
 	private static final Map<String, Block> BLOCKS = Map.of("obsidian", Blocks.field_150343_Z, "stone", Blocks.field_150348_b, "dirt",
@@ -66,16 +69,16 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		Loader.load();
 		System.out.println("Loaded " + MOD + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITIES)
-				+ " entity types, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds. Type a command, or an empty line to quit.");
+				+ " entity types, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds. Type a command a line; end of input quits.");
 		Game game = new Game();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = in.readLine(); line != null && !line.isBlank(); line = in.readLine())
-			game.run(line.trim().split("\\s+")).forEach(System.out::println);
+		for (String line = in.readLine(); line != null; line = in.readLine())
+			if (!line.isBlank())
+				game.run(line.trim().split("\\s+")).forEach(System.out::println);
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(value -> ((net.minecraftforge.registries.ForgeRegistryEntry<?>) value).getRegistryName()
-				.getNamespace().equals(MOD)).count();
+	private static long count(IForgeRegistry<? extends ForgeRegistryEntry<?>> registry) {
+		return registry.getValues().stream().filter(value -> value.getRegistryName().getNamespace().equals(MOD)).count();
 	}
 
 	/** Runs one command and returns the lines that the game shows. */
@@ -87,7 +90,7 @@ public class Game {
 				case "tooltip" -> tooltip(item(words[1]), out);
 				case "use" -> use(item(words[1]), out);
 				case "tick" -> tick(Integer.parseInt(words[1]), out);
-				case "attack" -> hit(new DamageSource("player"), damageOf(item(words[1])), item(words[1]), out);
+				case "attack" -> attack(item(words[1]), out);
 				case "hurt" -> hit(known(SOURCES, words[1], "damage source"), Float.parseFloat(words[2]), null, out);
 				case "fall" -> fall(Float.parseFloat(words[1]), out);
 				case "mine" -> mine(item(words[1]), known(BLOCKS, words[2], "block").getDefaultState(), out);
@@ -223,11 +226,11 @@ public class Game {
 			out.add("Mob no gravity: " + mob.hasNoGravity());
 	}
 
-	private static float damageOf(Item item) {
+	private void attack(Item item, List<String> out) {
 		float damage = 1;
 		for (AttributeModifier modifier : item.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
 			damage += modifier.getAmount();
-		return damage;
+		hit(new DamageSource("player"), damage, item, out);
 	}
 
 	/** The mob is hurt by the source; with an item, the player hit it with that item. */
@@ -274,8 +277,8 @@ public class Game {
 	}
 
 	private void repair(Item item, String material, List<String> out) {
-		Supplier<Item> known = () -> BLOCKS.containsKey(material) ? BLOCKS.get(material).func_199767_j() : item(material);
-		boolean repaired = item.func_82789_a(stack(item), new ItemStack(known.get(), 1));
+		Item with = BLOCKS.containsKey(material) ? BLOCKS.get(material).func_199767_j() : item(material);
+		boolean repaired = item.func_82789_a(stack(item), new ItemStack(with, 1));
 		out.add("An anvil " + (repaired ? "repairs " : "does not repair ") + id(item) + " with " + material);
 	}
 

@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod classes on the class path and loads them as
-// Forge does at start-up. The game and the tests both load the mod through load().
+// Stand-in for Forge's mod loading.
 package standin;
 
 import io.github.classgraph.AnnotationInfo;
@@ -29,6 +28,10 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
+/**
+ * Finds the @Mod classes on the class path and loads them as Forge does at start-up. The game and
+ * the tests both load the mod through load().
+ */
 public final class Loader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);

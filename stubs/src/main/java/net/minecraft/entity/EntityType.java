@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityType: builds its entities, on the server through its factory and
-// on the client through Forge's custom client factory.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,6 +7,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/**
+ * Builds its entities, on the server through its factory and on the client through Forge's custom
+ * client factory.
+ */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;

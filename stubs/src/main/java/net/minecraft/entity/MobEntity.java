@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobEntity: goals, movement controller, navigator and experience.
-// Goals are registered on the server side only.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -8,6 +7,10 @@ import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
+/**
+ * Goals, movement controller, navigator and experience. Goals are registered on the server side
+ * only.
+ */
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();

@@ -1,19 +1,35 @@
-// Stand-in for Minecraft's TieredItem: an item made of a tier, which gives its durability,
-// enchantability and repair material; it also holds the attack modifiers of its subclasses.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
+/**
+ * An item made of a tier, which gives its durability, enchantability and repair material. It also
+ * holds what its subclasses share: the attack modifiers in the main hand and the wear of a hit
+ * and of a mined block.
+ */
 public class TieredItem extends Item {
 	private final IItemTier tier;
+	private final float attackDamage;
+	private final float attackSpeed;
+	private final int hitWear;
+	private final int mineWear;
 
-	public TieredItem(IItemTier tier, Item.Properties properties) {
+	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, int hitWear, int mineWear, Item.Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+		this.hitWear = hitWear;
+		this.mineWear = mineWear;
 	}
 
 	public IItemTier getTier() {
@@ -30,14 +46,27 @@ public class TieredItem extends Item {
 		return tier.func_200924_f().test(repair);
 	}
 
-	Multimap<String, AttributeModifier> attackModifiers(EquipmentSlotType slot, double damage, double speed) {
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 		if (slot == EquipmentSlotType.MAINHAND) {
 			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Tool modifier", damage, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Tool modifier", speed, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 		}
 		return multimap;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(hitWear, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		stack.func_222118_a(mineWear, entity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
 	}
 }

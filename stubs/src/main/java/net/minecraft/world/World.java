@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's World: one side, server or client, that keeps the sounds played and the
-// items dropped in it.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,6 +7,9 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
 
+/**
+ * One side, server or client, that keeps the sounds played and the items dropped in it.
+ */
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final List<String> sounds = new ArrayList<>();

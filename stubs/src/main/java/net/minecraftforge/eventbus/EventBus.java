@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter fits
-// the posted event; a generic event only reaches methods whose type argument is its type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -14,6 +13,10 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+/**
+ * Calls each registered @SubscribeEvent method whose parameter fits the posted event; a generic
+ * event only reaches methods whose type argument is its type.
+ */
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();

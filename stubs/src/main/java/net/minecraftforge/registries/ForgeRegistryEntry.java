@@ -1,10 +1,12 @@
-// Stand-in for Forge's ForgeRegistryEntry: an object's registry name, in the loading mod's
-// namespace unless the name gives one.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
+/**
+ * An object's registry name, in the loading mod's namespace unless the name gives one.
+ */
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

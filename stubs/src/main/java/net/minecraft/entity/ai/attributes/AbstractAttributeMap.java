@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's AbstractAttributeMap: an entity's registered attributes, each with its
-// base value.
+// Stand-in for Minecraft's AbstractAttributeMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/**
+ * An entity's registered attributes, each with its base value.
+ */
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new LinkedHashMap<>();
 
