@@ -184,7 +184,9 @@ public class Game {
 			IPacket<?> packet = mob.func_213297_N();
 			if (packet instanceof FMLPlayMessages.SpawnEntity spawn) {
 				Entity copy = spawn.getEntityType().customClientSpawn(spawn, client);
+				copy.field_70165_t = spawn.getPosX();
 				copy.field_70163_u = spawn.getPosY();
+				copy.field_70161_v = spawn.getPosZ();
 				describe("Client", (MobEntity) copy, out);
 			} else {
 				out.add("Client: no spawn packet that the client can read");

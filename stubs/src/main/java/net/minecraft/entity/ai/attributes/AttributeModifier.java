@@ -5,19 +5,13 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	private final double amount;
-	private final AttributeModifier.Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public double getAmount() {
 		return amount;
-	}
-
-	public AttributeModifier.Operation getOperation() {
-		return operation;
 	}
 
 	public enum Operation {
