@@ -81,8 +81,11 @@ public final class Loader {
 			context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 			context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String holder : holders)
-			fillObjectHolders(Class.forName(holder));
+			fillObjectHolders(Class.forName(holder), unsafe);
 		for (FMLJavaModLoadingContext context : contexts) {
 			context.makeCurrent();
 			context.getModEventBus().post(new FMLCommonSetupEvent());
@@ -95,10 +98,7 @@ public final class Loader {
 	}
 
 	/** The fields are static final, as Forge's are: only Unsafe can set them. */
-	private static void fillObjectHolders(Class<?> holder) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(Class<?> holder, Unsafe unsafe) {
 		for (Field field : holder.getDeclaredFields()) {
 			ObjectHolder id = field.getAnnotation(ObjectHolder.class);
 			if (id != null)
