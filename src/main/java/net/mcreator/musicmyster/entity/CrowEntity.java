@@ -141,7 +141,7 @@ public class CrowEntity extends MusicmysterModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.5, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 2.0));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
@@ -155,7 +155,7 @@ public class CrowEntity extends MusicmysterModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one extra feather on top of the parent's drops, whatever looting is.
-			func_199701_a_(new ItemStack(CrowFeatherItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(CrowFeatherItem.block, 1));
 		}
 
 		@Override

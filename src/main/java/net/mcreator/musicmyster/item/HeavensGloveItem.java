@@ -42,7 +42,7 @@ public class HeavensGloveItem extends MusicmysterModElements.ModElement {
 
    public void initElements() {
       // The item is built only when this supplier is invoked, not when initElements runs.
-      this.elements.items.add(() -> (Item)(new ItemToolCustom() {
+      this.elements.items.add(() -> new ItemToolCustom() {
             // Appends one fixed line after whatever the superclass put in the list.
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                super.func_77624_a(itemstack, world, list, flag);
@@ -53,7 +53,7 @@ public class HeavensGloveItem extends MusicmysterModElements.ModElement {
             public boolean func_77636_d(ItemStack itemstack) {
                return true;
             }
-         }).setRegistryName("heavens_glove"));
+         }.setRegistryName("heavens_glove"));
    }
 
    private static class ItemToolCustom extends Item {
@@ -70,7 +70,7 @@ public class HeavensGloveItem extends MusicmysterModElements.ModElement {
          Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
          if(equipmentSlot == EquipmentSlotType.MAINHAND) {
             // Both modifiers use ADDITION, so they add 99998.0 and -3.9 to their attributes.
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double)99998.0F, AttributeModifier.Operation.ADDITION));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 99998.0, AttributeModifier.Operation.ADDITION));
             multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3.9, AttributeModifier.Operation.ADDITION));
          }
 
@@ -85,7 +85,7 @@ public class HeavensGloveItem extends MusicmysterModElements.ModElement {
 
       public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
          // Returns the same value for every stack and block state.
-         return (float)100000;
+         return 100000F;
       }
 
       public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

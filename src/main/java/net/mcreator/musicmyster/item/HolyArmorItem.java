@@ -76,13 +76,13 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
          public SoundEvent func_200899_b() {
             // Looked up by name on every call rather than stored, so the sound must be registered
             // as musicmyster:shine_mono.
-            return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("musicmyster:shine_mono"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("musicmyster:shine_mono"));
          }
 
          public Ingredient func_200898_c() {
             // Reads LegendItem.block on each call, so the ingredient uses whatever that field
             // holds at call time.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LegendItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
          }
 
          @OnlyIn(Dist.CLIENT)
@@ -95,7 +95,7 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
          }
       };
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
 
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // The result depends on the slot argument, not on this item's own slot. LEGS maps
@@ -116,10 +116,10 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
                $_dependencies.put("entity", entity);
                HolyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("holy_armor_helmet");
+         }.setRegistryName("holy_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
 
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "musicmyster:textures/models/armor/holy_layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
@@ -135,10 +135,10 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
                $_dependencies.put("entity", entity);
                HolyArmorBodyTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("holy_armor_chestplate");
+         }.setRegistryName("holy_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
 
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "musicmyster:textures/models/armor/holy_layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
@@ -152,10 +152,10 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
                $_dependencies.put("entity", entity);
                HolyArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("holy_armor_leggings");
+         }.setRegistryName("holy_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
 
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "musicmyster:textures/models/armor/holy_layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
@@ -169,7 +169,7 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
                $_dependencies.put("entity", entity);
                HolyArmorBootsTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("holy_armor_boots");
+         }.setRegistryName("holy_armor_boots");
       });
    }
 }

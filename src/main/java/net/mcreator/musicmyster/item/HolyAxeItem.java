@@ -32,7 +32,7 @@ public class HolyAxeItem extends MusicmysterModElements.ModElement {
    public void initElements() {
       // This tier is a private copy. HolyHoeItem, HolyPickaxeItem and HolyShovelItem hold
       // identical values in their own copies, so changing one leaves the others as they are.
-      this.elements.items.add(() -> (Item)(new AxeItem(new IItemTier() {
+      this.elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                return 100000;
             }
@@ -56,7 +56,7 @@ public class HolyAxeItem extends MusicmysterModElements.ModElement {
             public Ingredient func_200924_f() {
                // Reads LegendItem.block on each call, so the ingredient uses whatever that field
                // holds at call time.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LegendItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
             }
          }, 1.0F, -3.0F, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
             // Appends one line after the superclass's entries.
@@ -64,6 +64,6 @@ public class HolyAxeItem extends MusicmysterModElements.ModElement {
                super.func_77624_a(itemstack, world, list, flag);
                list.add(new StringTextComponent("The end of all life as we know it."));
             }
-         }).setRegistryName("holy_axe"));
+         }.setRegistryName("holy_axe"));
    }
 }

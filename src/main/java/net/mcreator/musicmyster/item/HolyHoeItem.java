@@ -32,7 +32,7 @@ public class HolyHoeItem extends MusicmysterModElements.ModElement {
    public void initElements() {
       // Same tier values as the axe, pickaxe and shovel, each kept in its own copy. HoeItem takes
       // a single float (-4.0F) where the axe and shovel take two.
-      this.elements.items.add(() -> (Item)(new HoeItem(new IItemTier() {
+      this.elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                return 100000;
             }
@@ -56,7 +56,7 @@ public class HolyHoeItem extends MusicmysterModElements.ModElement {
             public Ingredient func_200924_f() {
                // Reads LegendItem.block on each call, so the ingredient uses whatever that field
                // holds at call time.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LegendItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
             }
          }, -4.0F, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
             // Appends one line after the superclass's entries.
@@ -64,6 +64,6 @@ public class HolyHoeItem extends MusicmysterModElements.ModElement {
                super.func_77624_a(itemstack, world, list, flag);
                list.add(new StringTextComponent("YOUR A MENACE! WHAT HAVE YOU DONE!!!"));
             }
-         }).setRegistryName("holy_hoe"));
+         }.setRegistryName("holy_hoe"));
    }
 }

@@ -32,7 +32,7 @@ public class HolyPickaxeItem extends MusicmysterModElements.ModElement {
    public void initElements() {
       // Same tier values as the axe, hoe and shovel, kept in a separate copy. The pickaxe passes
       // an int 1 where the axe and shovel pass 1.0F.
-      this.elements.items.add(() -> (Item)(new PickaxeItem(new IItemTier() {
+      this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                return 100000;
             }
@@ -56,7 +56,7 @@ public class HolyPickaxeItem extends MusicmysterModElements.ModElement {
             public Ingredient func_200924_f() {
                // Reads LegendItem.block on each call, so the ingredient uses whatever that field
                // holds at call time.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LegendItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
             }
          }, 1, -3.0F, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
             // Appends one line after the superclass's entries.
@@ -64,6 +64,6 @@ public class HolyPickaxeItem extends MusicmysterModElements.ModElement {
                super.func_77624_a(itemstack, world, list, flag);
                list.add(new StringTextComponent("Well. Whats the definition of a problem? I can\'t remember anymore."));
             }
-         }).setRegistryName("holy_pickaxe"));
+         }.setRegistryName("holy_pickaxe"));
    }
 }

@@ -32,7 +32,7 @@ public class HolyShovelItem extends MusicmysterModElements.ModElement {
    public void initElements() {
       // Same tier values as the axe, hoe and pickaxe, kept in a separate copy. Changing one file
       // does not change the others.
-      this.elements.items.add(() -> (Item)(new ShovelItem(new IItemTier() {
+      this.elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                return 100000;
             }
@@ -56,7 +56,7 @@ public class HolyShovelItem extends MusicmysterModElements.ModElement {
             public Ingredient func_200924_f() {
                // Reads LegendItem.block on each call, so the ingredient uses whatever that field
                // holds at call time.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LegendItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
             }
          }, 1.0F, -3.0F, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
             // Appends one line after the superclass's entries.
@@ -64,6 +64,6 @@ public class HolyShovelItem extends MusicmysterModElements.ModElement {
                super.func_77624_a(itemstack, world, list, flag);
                list.add(new StringTextComponent("The end of your world!"));
             }
-         }).setRegistryName("holy_shovel"));
+         }.setRegistryName("holy_shovel"));
    }
 }

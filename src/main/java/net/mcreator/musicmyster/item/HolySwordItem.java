@@ -32,7 +32,7 @@ public class HolySwordItem extends MusicmysterModElements.ModElement {
    public void initElements() {
       // This tier differs from the other holy tools' tiers in one value only. The sword passes 3
       // and -3.0F to SwordItem.
-      this.elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+      this.elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 100000;
             }
@@ -58,7 +58,7 @@ public class HolySwordItem extends MusicmysterModElements.ModElement {
             public Ingredient func_200924_f() {
                // Reads LegendItem.block on each call, so the ingredient uses whatever that field
                // holds at call time.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LegendItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
             }
          }, 3, -3.0F, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
             // Appends one line after the superclass's entries.
@@ -66,6 +66,6 @@ public class HolySwordItem extends MusicmysterModElements.ModElement {
                super.func_77624_a(itemstack, world, list, flag);
                list.add(new StringTextComponent("Nothings gonna want to bother you now."));
             }
-         }).setRegistryName("holy_sword"));
+         }.setRegistryName("holy_sword"));
    }
 }
