@@ -107,9 +107,6 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
                // Only the helmet calls the superclass tick before its procedure. The other three
                // pieces skip it.
                super.onArmorTick(itemstack, world, entity);
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                // A fresh map is built on every tick. The procedure receives only the player, under
                // the key "entity".
                Map<String, Object> $_dependencies = new HashMap<>();
@@ -128,9 +125,6 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
             // Same pattern as the helmet tick, minus the superclass call, so anything the
             // superclass does per tick is not done for this piece.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                HolyArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -145,9 +139,6 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
             }
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                HolyArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -162,9 +153,6 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
             }
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                HolyArmorBootsTickEventProcedure.executeProcedure($_dependencies);
