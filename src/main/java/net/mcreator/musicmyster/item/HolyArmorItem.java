@@ -109,9 +109,9 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
                super.onArmorTick(itemstack, world, entity);
                // A fresh map is built on every tick. The procedure receives only the player, under
                // the key "entity".
-               Map<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               HolyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+               Map<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               HolyArmorHelmetTickEventProcedure.executeProcedure(dependencies);
             }
          }.setRegistryName("holy_armor_helmet");
       });
@@ -125,9 +125,9 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
             // Same pattern as the helmet tick, minus the superclass call, so anything the
             // superclass does per tick is not done for this piece.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               Map<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               HolyArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+               Map<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               HolyArmorBodyTickEventProcedure.executeProcedure(dependencies);
             }
          }.setRegistryName("holy_armor_chestplate");
       });
@@ -139,9 +139,9 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
             }
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               Map<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               HolyArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+               Map<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               HolyArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
             }
          }.setRegistryName("holy_armor_leggings");
       });
@@ -153,9 +153,9 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
             }
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               Map<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               HolyArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+               Map<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               HolyArmorBootsTickEventProcedure.executeProcedure(dependencies);
             }
          }.setRegistryName("holy_armor_boots");
       });
