@@ -99,7 +99,7 @@ class CrowTest {
 		assertTrue(crow.func_70097_a(new DamageSource("player"), 20));
 		assertEquals(List.of("musicmyster:crowhurt", "musicmyster:crowdeath"), world.sounds);
 		assertEquals(1, world.drops.size());
-		assertSame(CrowFeatherItem.block, world.drops.get(0).getItem());
+		assertSame(CrowFeatherItem.item, world.drops.get(0).getItem());
 	}
 
 	@Test

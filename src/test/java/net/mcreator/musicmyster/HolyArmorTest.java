@@ -51,7 +51,7 @@ class HolyArmorTest {
 			assertEquals(5.0F, material.func_200901_e());
 			assertEquals(90, piece.func_77619_b());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("musicmyster:shine_mono")), material.func_200899_b());
-			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(LegendItem.block, 1)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(LegendItem.item, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.getEquipmentSlot(), null);
 			assertEquals(piece == HolyArmorItem.legs ? "musicmyster:textures/models/armor/holy_layer_2.png"
 					: "musicmyster:textures/models/armor/holy_layer_1.png", texture);

@@ -78,38 +78,38 @@ class ItemsTest {
 				sounds.add(sound);
 			}
 		assertEquals(18, sounds.size());
-		assertEquals("musicmyster:pain_mono", ((MusicDiscItem) PainItem.block).getSound().getName().toString());
-		assertEquals(4, tooltip(PainItem.block).size());
+		assertEquals("musicmyster:pain_mono", ((MusicDiscItem) PainItem.item).getSound().getName().toString());
+		assertEquals(4, tooltip(PainItem.item).size());
 	}
 
 	@Test
 	void holyToolsTakeTheirTierAndMendWithLegend() {
-		assertEquals(8999 + 3, modifiers(HolySwordItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
-		assertEquals(8999 + 1, modifiers(HolyAxeItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
-		assertEquals(8999 + 1, modifiers(HolyPickaxeItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
-		assertEquals(0, modifiers(HolyHoeItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
-		Item pickaxe = HolyPickaxeItem.block;
+		assertEquals(8999 + 3, modifiers(HolySwordItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		assertEquals(8999 + 1, modifiers(HolyAxeItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		assertEquals(8999 + 1, modifiers(HolyPickaxeItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		assertEquals(0, modifiers(HolyHoeItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		Item pickaxe = HolyPickaxeItem.item;
 		assertTrue(pickaxe.func_150897_b(Blocks.field_150343_Z.getDefaultState()));
 		assertEquals(9001F, pickaxe.func_150893_a(new ItemStack(pickaxe, 1), Blocks.field_150343_Z.getDefaultState()));
-		for (Item tool : List.of(HolySwordItem.block, HolyAxeItem.block, HolyPickaxeItem.block, HolyShovelItem.block, HolyHoeItem.block)) {
+		for (Item tool : List.of(HolySwordItem.item, HolyAxeItem.item, HolyPickaxeItem.item, HolyShovelItem.item, HolyHoeItem.item)) {
 			assertEquals(100000, tool.getMaxDamage());
 			assertEquals(140, tool.func_77619_b());
-			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(LegendItem.block, 1)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(PoptartItem.block, 1)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(LegendItem.item, 1)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(PoptartItem.item, 1)));
 			assertFalse(repairs(tool, Blocks.field_150343_Z));
 			assertEquals(1, tooltip(tool).size());
 		}
-		assertEquals(List.of("YOUR A MENACE! WHAT HAVE YOU DONE!!!"), tooltip(HolyHoeItem.block));
+		assertEquals(List.of("YOUR A MENACE! WHAT HAVE YOU DONE!!!"), tooltip(HolyHoeItem.item));
 	}
 
 	@Test
 	void obsidianToolsTakeTheirTierAndMendWithObsidian() {
-		assertEquals(22 + 3, modifiers(ObsidianSwordItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
-		assertEquals(6 + 1, modifiers(ObsidianShovelItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
-		Item shovel = ObsidianShovelItem.block;
+		assertEquals(22 + 3, modifiers(ObsidianSwordItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		assertEquals(6 + 1, modifiers(ObsidianShovelItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		Item shovel = ObsidianShovelItem.item;
 		assertEquals(14F, shovel.func_150893_a(new ItemStack(shovel, 1), Blocks.field_150346_d.getDefaultState()));
 		assertEquals(1F, shovel.func_150893_a(new ItemStack(shovel, 1), Blocks.field_150348_b.getDefaultState()));
-		for (Item tool : List.of(ObsidianSwordItem.block, shovel)) {
+		for (Item tool : List.of(ObsidianSwordItem.item, shovel)) {
 			assertEquals(1741, tool.getMaxDamage());
 			assertEquals(56, tool.func_77619_b());
 			assertTrue(repairs(tool, Blocks.field_150343_Z));
@@ -119,7 +119,7 @@ class ItemsTest {
 
 	@Test
 	void heavensGloveStrikesFromTheMainHandOnlyHarvestsEverythingAndWears() {
-		Item glove = HeavensGloveItem.block;
+		Item glove = HeavensGloveItem.item;
 		assertEquals(99998.0, modifiers(glove, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
 		assertEquals(-3.9, modifiers(glove, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f));
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
@@ -142,7 +142,7 @@ class ItemsTest {
 
 	@Test
 	void poptartIsAnAlwaysEdibleEpicFood() {
-		Item poptart = PoptartItem.block;
+		Item poptart = PoptartItem.item;
 		assertEquals(12, poptart.getFood().getHealing());
 		assertEquals(4F, poptart.getFood().getSaturation());
 		assertTrue(poptart.getFood().canEatWhenFull());

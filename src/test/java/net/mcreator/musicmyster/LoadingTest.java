@@ -67,9 +67,9 @@ class LoadingTest {
 
 	@Test
 	void creativeTabsShowTheirIconsAndItems() {
-		assertSame(AquaticItem.block, MusicMysterItemGroup.tab.getIcon().getItem());
-		assertSame(ArmyOfNationsItem.block, NoveltyMusicItemGroup.tab.getIcon().getItem());
-		assertSame(LegendItem.block, MiscItemGroup.tab.getIcon().getItem());
+		assertSame(AquaticItem.item, MusicMysterItemGroup.tab.getIcon().getItem());
+		assertSame(ArmyOfNationsItem.item, NoveltyMusicItemGroup.tab.getIcon().getItem());
+		assertSame(LegendItem.item, MiscItemGroup.tab.getIcon().getItem());
 		Map<ItemGroup, Long> sizes = ForgeRegistries.ITEMS.getValues().stream()
 				.collect(Collectors.groupingBy(Item::getGroup, Collectors.counting()));
 		assertEquals(Map.of(MusicMysterItemGroup.tab, 16L, NoveltyMusicItemGroup.tab, 2L, MiscItemGroup.tab, 16L), sizes);

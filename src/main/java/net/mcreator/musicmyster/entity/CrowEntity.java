@@ -155,7 +155,7 @@ public class CrowEntity extends MusicmysterModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one extra feather on top of the parent's drops, whatever looting is.
-			func_199701_a_(new ItemStack(CrowFeatherItem.block, 1));
+			func_199701_a_(new ItemStack(CrowFeatherItem.item, 1));
 		}
 
 		@Override

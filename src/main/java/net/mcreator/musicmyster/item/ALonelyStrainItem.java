@@ -24,7 +24,7 @@ public class ALonelyStrainItem extends MusicmysterModElements.ModElement {
 	 * Filled in by Forge only after an item with this id is registered; null until then.
 	 */
 	@ObjectHolder("musicmyster:a_lonely_strain")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ALonelyStrainItem(MusicmysterModElements instance) {
 		super(instance, 59);
@@ -42,7 +42,7 @@ public class ALonelyStrainItem extends MusicmysterModElements.ModElement {
 			// properties put the disc in the novelty tab with 1 and RARE rarity.
 			super(0, MusicmysterModElements.sounds.get(new ResourceLocation("musicmyster:alonelystrain_mono")),
 					new Item.Properties().func_200916_a(NoveltyMusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// Must equal the path in the ObjectHolder id, or the block field stays null.
+			// Must equal the path in the ObjectHolder id, or the item field stays null.
 			setRegistryName("a_lonely_strain");
 		}
 

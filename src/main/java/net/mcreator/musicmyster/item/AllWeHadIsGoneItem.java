@@ -24,7 +24,7 @@ public class AllWeHadIsGoneItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this in after an item with this id is registered; it stays null before that.
 	 */
 	@ObjectHolder("musicmyster:all_we_had_is_gone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AllWeHadIsGoneItem(MusicmysterModElements instance) {
 		super(instance, 7);

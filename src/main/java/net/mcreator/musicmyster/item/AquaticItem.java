@@ -24,7 +24,7 @@ public class AquaticItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this in after an item with this id is registered; null until then.
 	 */
 	@ObjectHolder("musicmyster:aquatic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquaticItem(MusicmysterModElements instance) {
 		super(instance, 1);

@@ -24,7 +24,7 @@ public class ArmyOfNationsItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this in once an item with this id is registered; null before that.
 	 */
 	@ObjectHolder("musicmyster:army_of_nations")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArmyOfNationsItem(MusicmysterModElements instance) {
 		super(instance, 68);

@@ -24,7 +24,7 @@ public class BUBBLESItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this in after an item with this id is registered; null until then.
 	 */
 	@ObjectHolder("musicmyster:bubbles")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BUBBLESItem(MusicmysterModElements instance) {
 		super(instance, 8);

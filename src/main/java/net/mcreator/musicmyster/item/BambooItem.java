@@ -24,7 +24,7 @@ public class BambooItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this in after an item with this id is registered; null until then.
 	 */
 	@ObjectHolder("musicmyster:bamboo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BambooItem(MusicmysterModElements instance) {
 		super(instance, 11);

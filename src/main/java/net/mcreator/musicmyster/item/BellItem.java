@@ -24,7 +24,7 @@ public class BellItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this in after an item with this id is registered; null until then.
 	 */
 	@ObjectHolder("musicmyster:bell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BellItem(MusicmysterModElements instance) {
 		super(instance, 22);

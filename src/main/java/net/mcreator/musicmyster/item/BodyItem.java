@@ -24,7 +24,7 @@ public class BodyItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this in after an item with this id is registered; null until then.
 	 */
 	@ObjectHolder("musicmyster:body")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BodyItem(MusicmysterModElements instance) {
 		super(instance, 39);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MusicmysterModElements.ModElement.Tag
 public class CrowFeatherItem extends MusicmysterModElements.ModElement {
 	@ObjectHolder("musicmyster:crow_feather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrowFeatherItem(MusicmysterModElements instance) {
 		super(instance, 51);

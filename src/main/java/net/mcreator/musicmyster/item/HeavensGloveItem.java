@@ -34,7 +34,7 @@ public class HeavensGloveItem extends MusicmysterModElements.ModElement {
     * to setRegistryName below, or the field keeps its null value.
     */
    @ObjectHolder("musicmyster:heavens_glove")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public HeavensGloveItem(MusicmysterModElements instance) {
       super(instance, 29);

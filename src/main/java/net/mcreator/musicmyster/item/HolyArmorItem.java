@@ -80,9 +80,9 @@ public class HolyArmorItem extends MusicmysterModElements.ModElement {
          }
 
          public Ingredient func_200898_c() {
-            // Reads LegendItem.block on each call, so the ingredient uses whatever that field
+            // Reads LegendItem.item on each call, so the ingredient uses whatever that field
             // holds at call time.
-            return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
+            return Ingredient.func_193369_a(new ItemStack(LegendItem.item, 1));
          }
 
          @OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class HolyShovelItem extends MusicmysterModElements.ModElement {
     * to setRegistryName, or it stays null.
     */
    @ObjectHolder("musicmyster:holy_shovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public HolyShovelItem(MusicmysterModElements instance) {
       super(instance, 40);
@@ -54,9 +54,9 @@ public class HolyShovelItem extends MusicmysterModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               // Reads LegendItem.block on each call, so the ingredient uses whatever that field
+               // Reads LegendItem.item on each call, so the ingredient uses whatever that field
                // holds at call time.
-               return Ingredient.func_193369_a(new ItemStack(LegendItem.block, 1));
+               return Ingredient.func_193369_a(new ItemStack(LegendItem.item, 1));
             }
          }, 1.0F, -3.0F, new Item.Properties().func_200916_a(MiscItemGroup.tab)) {
             // Appends one line after the superclass's entries.

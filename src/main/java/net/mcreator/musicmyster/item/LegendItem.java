@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MusicmysterModElements.ModElement.Tag
 public class LegendItem extends MusicmysterModElements.ModElement {
 	@ObjectHolder("musicmyster:legend")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendItem(MusicmysterModElements instance) {
 		super(instance, 35);

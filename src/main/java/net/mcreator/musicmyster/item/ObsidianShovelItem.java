@@ -20,7 +20,7 @@ public class ObsidianShovelItem extends MusicmysterModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("musicmyster:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(MusicmysterModElements instance) {
 		super(instance, 44);

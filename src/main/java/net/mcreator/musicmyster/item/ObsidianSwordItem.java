@@ -20,7 +20,7 @@ public class ObsidianSwordItem extends MusicmysterModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("musicmyster:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(MusicmysterModElements instance) {
 		super(instance, 41);

@@ -24,7 +24,7 @@ public class OneTasteItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this field once musicmyster:one_taste exists. It is null before registration.
 	 */
 	@ObjectHolder("musicmyster:one_taste")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OneTasteItem(MusicmysterModElements instance) {
 		super(instance, 34);

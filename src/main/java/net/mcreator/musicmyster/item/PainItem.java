@@ -24,7 +24,7 @@ public class PainItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this field after musicmyster:pain is registered. It is null before then.
 	 */
 	@ObjectHolder("musicmyster:pain")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PainItem(MusicmysterModElements instance) {
 		super(instance, 27);

@@ -24,7 +24,7 @@ public class PoptartItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this field after musicmyster:poptart is registered. It is null until then.
 	 */
 	@ObjectHolder("musicmyster:poptart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoptartItem(MusicmysterModElements instance) {
 		super(instance, 49);

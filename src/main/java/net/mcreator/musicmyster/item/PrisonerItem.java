@@ -25,7 +25,7 @@ public class PrisonerItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this field when musicmyster:prisoner is registered. It is null beforehand.
 	 */
 	@ObjectHolder("musicmyster:prisoner")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrisonerItem(MusicmysterModElements instance) {
 		super(instance, 24);

@@ -25,7 +25,7 @@ public class RavenvilleItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this field once musicmyster:ravenville is registered. It is null before that.
 	 */
 	@ObjectHolder("musicmyster:ravenville")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RavenvilleItem(MusicmysterModElements instance) {
 		super(instance, 10);

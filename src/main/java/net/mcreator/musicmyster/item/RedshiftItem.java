@@ -25,7 +25,7 @@ public class RedshiftItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this field once musicmyster:redshift is registered. It is null beforehand.
 	 */
 	@ObjectHolder("musicmyster:redshift")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedshiftItem(MusicmysterModElements instance) {
 		super(instance, 37);

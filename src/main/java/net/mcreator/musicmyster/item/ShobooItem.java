@@ -25,7 +25,7 @@ public class ShobooItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this field after musicmyster:shoboo is registered. It is null until then.
 	 */
 	@ObjectHolder("musicmyster:shoboo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShobooItem(MusicmysterModElements instance) {
 		super(instance, 12);

@@ -26,7 +26,7 @@ public class SolitudeItem extends MusicmysterModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("musicmyster:solitude")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolitudeItem(MusicmysterModElements instance) {
 		super(instance, 23);

@@ -25,7 +25,7 @@ public class TheTimeItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this field after musicmyster:the_time is registered. It is null beforehand.
 	 */
 	@ObjectHolder("musicmyster:the_time")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheTimeItem(MusicmysterModElements instance) {
 		super(instance, 17);

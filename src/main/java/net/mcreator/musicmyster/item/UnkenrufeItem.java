@@ -25,7 +25,7 @@ public class UnkenrufeItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this field once musicmyster:unkenrufe is registered. It is null before then.
 	 */
 	@ObjectHolder("musicmyster:unkenrufe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnkenrufeItem(MusicmysterModElements instance) {
 		super(instance, 25);

@@ -25,7 +25,7 @@ public class WayfarerItem extends MusicmysterModElements.ModElement {
 	 * Forge fills this field after musicmyster:wayfarer is registered. It is null until then.
 	 */
 	@ObjectHolder("musicmyster:wayfarer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WayfarerItem(MusicmysterModElements instance) {
 		super(instance, 33);

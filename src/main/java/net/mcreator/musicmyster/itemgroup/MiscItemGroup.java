@@ -24,7 +24,7 @@ public class MiscItemGroup extends MusicmysterModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LegendItem.block, 1);
+				return new ItemStack(LegendItem.item, 1);
 			}
 		};
 	}

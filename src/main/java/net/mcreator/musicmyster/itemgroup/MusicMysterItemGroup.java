@@ -24,7 +24,7 @@ public class MusicMysterItemGroup extends MusicmysterModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AquaticItem.block, 1);
+				return new ItemStack(AquaticItem.item, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class NoveltyMusicItemGroup extends MusicmysterModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArmyOfNationsItem.block, 1);
+				return new ItemStack(ArmyOfNationsItem.item, 1);
 			}
 		};
 	}
